@@ -1,0 +1,3 @@
+package ru.talneren.superdom.domain.entity
+
+class AnalyticsEvent(val title: String)
