@@ -25,7 +25,7 @@ public abstract class BasePresenter<T extends MvpView> extends MvpPresenter<T> {
 
     public void loadData(boolean showProgress) {
         if (showProgress && getViewState() instanceof BasePageView) {
-            ((NewBasePageView)getViewState()).showProgress();
+            ((BasePageView)getViewState()).showProgress();
         }
     }
 
